@@ -1,0 +1,32 @@
+package net.mcreator.luckyblockchristmasbyctoilcha.entity;
+
+import net.mcreator.luckyblockchristmasbyctoilcha.init.LuckyBlockChristmasByctoilchaModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class ChristmasballprojectileEntity extends ThrowableItemProjectile {
+	public ChristmasballprojectileEntity(EntityType<? extends ChristmasballprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChristmasballprojectileEntity(EntityType<? extends ChristmasballprojectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return LuckyBlockChristmasByctoilchaModItems.CHRISTMASBALL.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_()) {
+			this.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1, not the game. It keeps and prints the chat lines.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+
+public class PlayerList {
+	public final List<String> chat = new ArrayList<>();
+
+	public void m_240416_(Component message, boolean overlay) {
+		chat.add(message.getString());
+		System.out.println("[chat] " + message.getString());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.20.1, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
+	public static final MobEffect f_19612_ = new MobEffect();
+	public static final MobEffect f_19613_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+	public static final MobEffect f_19620_ = new MobEffect();
+	public static final MobEffect f_19621_ = new MobEffect();
+}

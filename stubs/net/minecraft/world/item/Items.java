@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1, not the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42572_ = new Item(new Item.Properties());
+	public static final Item f_42452_ = new Item(new Item.Properties());
+	public static final Item f_42413_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42502_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1, not the game.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+}
