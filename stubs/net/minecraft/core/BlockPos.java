@@ -1,12 +1,7 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
-
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

@@ -1,10 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-}
+public record ResourceKey<T>(ResourceLocation location) {}

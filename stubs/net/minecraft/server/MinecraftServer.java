@@ -1,12 +1,9 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 }

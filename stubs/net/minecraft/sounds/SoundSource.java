@@ -1,6 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

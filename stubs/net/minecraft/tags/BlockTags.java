@@ -1,11 +1,7 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
-public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) {
-		return new TagKey<>(name);
-	}
-}
+public class BlockTags { public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); } }

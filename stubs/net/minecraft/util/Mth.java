@@ -1,8 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.util;
 
-public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min + random.nextInt(max - min + 1);
-	}
-}
+public class Mth { public static int m_216271_(RandomSource random, int min, int max) { return min + random.nextInt(max - min + 1); } }

@@ -1,10 +1,6 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;
 
-public class RandomSource extends Random {
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-}
+public class RandomSource extends Random { public static RandomSource m_216327_() { return new RandomSource(); } }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's loader, not Forge: the start. It loads one @Mod class as Forge would and prints what it registered.
+// Stand-in of Forge's loader, not Forge: the start. It loads one @Mod class as Forge would and prints what was registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
@@ -37,22 +36,20 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Mod.EventBusSubscriber subscriber = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(Class.forName(name.substring(0, name.length() - 6)));
-			}
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar))).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+			Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(Class.forName(name));
 		}
-		StringBuilder out = new StringBuilder("Loaded " + modClass.getAnnotation(Mod.class).value() + "\n");
+		StringBuilder out = new StringBuilder();
 		Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_)) {
+		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			bus.post(event);
 			event.entries.forEach((id, value) -> {
 				ids.put(value, id);
-				out.append(key.location().m_135815_()).append(' ').append(id).append('\n');
+				out.append(key.location().m_135815_() + " " + id + "\n");
 			});
 		}
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -60,12 +57,12 @@ public class ModLoader {
 		ids.forEach((value, id) -> {
 			if (value instanceof CreativeModeTab tab) {
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-				out.append("tab ").append(id).append(" title ").append(tab.m_40786_().getString()).append('\n');
+				out.append("tab " + id + " title " + tab.m_40786_().getString() + "\n");
 				for (ItemStack stack : tab.m_260957_())
-					out.append("tab ").append(id).append(" item ").append(ids.get(stack.m_41720_())).append('\n');
+					out.append("tab " + id + " item " + ids.get(stack.m_41720_()) + "\n");
 			}
 		});
-		renderers.renderers.forEach((type, provider) -> out.append("renderer ").append(ids.get(type)).append(' ').append(provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()).append('\n'));
+		renderers.renderers.forEach((type, provider) -> out.append("renderer " + ids.get(type) + " " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName() + "\n"));
 		return report = out.toString();
 	}
 }

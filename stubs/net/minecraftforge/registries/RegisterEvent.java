@@ -1,4 +1,4 @@
-// Stand-in of Forge 47, not Forge. The loader posts one per registry; it collects that registry's entries.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,12 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-
-	public RegisterEvent(ResourceKey<?> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
-	}
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

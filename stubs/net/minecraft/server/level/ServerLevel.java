@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,13 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server = new MinecraftServer();
-
-	public ServerLevel() {
-		super(false);
-	}
-
+	public ServerLevel() { super(false); }
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game. It keeps and prints the chat lines.
+// Stand-in, not Minecraft.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -8,9 +8,5 @@ import net.minecraft.network.chat.Component;
 
 public class PlayerList {
 	public final List<String> chat = new ArrayList<>();
-
-	public void m_240416_(Component message, boolean overlay) {
-		chat.add(message.getString());
-		System.out.println("[chat] " + message.getString());
-	}
+	public void m_240416_(Component message, boolean overlay) { chat.add(message.getString()); System.out.println("[chat] " + message.getString()); }
 }

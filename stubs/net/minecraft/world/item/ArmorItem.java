@@ -1,12 +1,7 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-	}
-
-	public enum Type {
-		CHESTPLATE
-	}
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public enum Type { CHESTPLATE }
 }

@@ -1,8 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
-public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
-}
+public class SwordItem extends Item { public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); } }

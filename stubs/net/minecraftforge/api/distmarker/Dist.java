@@ -1,6 +1,4 @@
-// Stand-in of Forge 47, not Forge.
+// Stand-in, not Forge.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,5 +1,4 @@
-// Stand-in of Forge 47, not Forge.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,9 +1,6 @@
-// Stand-in of Minecraft 1.20.1, not the game. It draws nothing.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-}
+public abstract class EntityRenderer<T extends Entity> { protected EntityRenderer(EntityRendererProvider.Context context) {} }

@@ -1,11 +1,9 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

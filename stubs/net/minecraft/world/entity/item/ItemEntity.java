@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,18 +8,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public int pickupDelay;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(null, level);
-		m_6034_(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_6034_(x, y, z); this.stack = stack; }
+	public ItemStack m_32055_() { return stack; }
+	public void m_32010_(int delay) { pickupDelay = delay; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game. Its drops are its own item, and breaking it by a player sets air.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.HashSet;
@@ -23,25 +23,12 @@ import net.minecraft.world.level.material.FluidState;
 public class Block extends BlockBehaviour implements ItemLike {
 	public final Set<ResourceLocation> tags = new HashSet<>();
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public Item m_5456_() {
-		Item item = Item.BY_BLOCK.get(this);
-		return item != null ? item : new BlockItem(this, new Item.Properties());
-	}
-
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : new BlockItem(this, new Item.Properties()); }
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
 			serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
 	}
-
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game. Ice and anvil are pickaxe-mineable, snow block and powder snow shovel-mineable.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +13,6 @@ public class Blocks {
 	public static final Block f_50322_ = block("mineable/pickaxe");
 	public static final Block f_50069_ = block("mineable/pickaxe");
 	public static final Block f_50493_ = block("mineable/shovel");
-
 	private static Block block(String... tags) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		for (String tag : tags)

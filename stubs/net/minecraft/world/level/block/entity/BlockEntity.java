@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block.entity;
 
-public class BlockEntity {
-}
+public class BlockEntity {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
@@ -6,16 +6,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_204336_(TagKey<Block> tag) {
-		return block.tags.contains(tag.location());
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_204336_(TagKey<Block> tag) { return block.tags.contains(tag.location()); }
 }

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.20.1, not the game.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
-}
