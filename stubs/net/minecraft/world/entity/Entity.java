@@ -10,7 +10,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -26,6 +25,5 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void m_8119_() {}
-	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 }
