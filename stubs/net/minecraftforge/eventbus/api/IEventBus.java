@@ -14,7 +14,9 @@ public class IEventBus {
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 				}));
 	}
 	public void post(Event event) {
