@@ -23,6 +23,6 @@ public class Event1Procedure {
 		// The message goes out even when the entity is not a Player, as long as m_5776_() is false
 		// and m_7654_() is non-null.
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Shoot snowball !")), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Shoot snowball !"), false);
 	}
 }

@@ -25,39 +25,39 @@ public class GingerbreadLeJoueurTermineDutiliserLitemProcedure {
 			// adds its effect only on the server.
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 9, false, false));
 		} else if (Rdm == 2) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 9, false, false));
 		} else if (Rdm == 3) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 9, false, false));
 		} else if (Rdm == 4) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 9, false, false));
 		} else if (Rdm == 5) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 9, false, false));
 		} else if (Rdm == 6) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 9, false, false));
 		} else if (Rdm == 7) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 9, false, false));
 		} else if (Rdm == 8) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 9, false, false));
 		} else if (Rdm == 9) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, (int) 9, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 9, false, false));
 		}
 	}
 }

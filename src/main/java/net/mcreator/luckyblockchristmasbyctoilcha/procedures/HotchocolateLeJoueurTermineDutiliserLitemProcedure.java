@@ -16,12 +16,12 @@ public class HotchocolateLeJoueurTermineDutiliserLitemProcedure {
 			return;
 		if (entity instanceof LivingEntity livingEntity)
 			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2000, (int) 2, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2000, 2, false, false));
 		if (entity instanceof LivingEntity livingEntity)
 			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2000, (int) 2, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2000, 2, false, false));
 		if (entity instanceof LivingEntity livingEntity)
 			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2000, (int) 2, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2000, 2, false, false));
 	}
 }

@@ -23,22 +23,22 @@ public class SantachocolateLeJoueurTermineDutiliserLitemProcedure {
 		if (al == 1) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, (int) 5, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 5, false, false));
 		}
 		if (al == 2) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, (int) 5, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 5, false, false));
 		}
 		if (al == 3) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, (int) 5, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 5, false, false));
 		}
 		if (al == 4) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, (int) 5, (false), (false)));
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, 5, false, false));
 		}
 	}
 }
