@@ -16,26 +16,26 @@ public class SantachocolateLeJoueurTermineDutiliserLitemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double al = 0;
-		// The ifs below are separate rather than chained, but al holds a single value, so at most
+		double effect = 0;
+		// The ifs below are separate rather than chained, but effect holds a single value, so at most
 		// one branch runs; values 1 to 4 each map to one effect.
-		al = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-		if (al == 1) {
+		effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		if (effect == 1) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 5, false, false));
 		}
-		if (al == 2) {
+		if (effect == 2) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 5, false, false));
 		}
-		if (al == 3) {
+		if (effect == 3) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 5, false, false));
 		}
-		if (al == 4) {
+		if (effect == 4) {
 			if (entity instanceof LivingEntity livingEntity)
 				if (!livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, 5, false, false));
