@@ -30,9 +30,6 @@ public class HotchocolateItem extends Item {
 		// The procedure runs after the superclass handling, and retval is still the stack the
 		// superclass produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		HotchocolateLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}
